@@ -1,0 +1,27 @@
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Stand-in for the component runtime's Image: a picture from the assets. */
+public class Image extends AndroidViewComponent {
+    private final ImageView image;
+
+    public Image(ComponentContainer container) {
+        super(container, new ImageView(container.$form()));
+        image = (ImageView) view;
+        image.setAdjustViewBounds(true);
+    }
+
+    public void Picture(String asset) throws IOException {
+        try (InputStream in = form.getAssets().open(asset)) {
+            image.setImageDrawable(Drawable.createFromStream(in, asset));
+        }
+    }
+
+    public void ScalePictureToFit(boolean scale) {
+        image.setScaleType(scale ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);
+    }
+}

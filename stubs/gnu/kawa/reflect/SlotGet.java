@@ -1,0 +1,13 @@
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+/** Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: (field obj 'name), a public field's value. */
+public class SlotGet {
+    public static final Procedure field = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            return args[0].getClass().getField(args[1].toString()).get(args[0]);
+        }
+    };
+}

@@ -1,0 +1,9 @@
+package gnu.lists;
+
+/** Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: drops every value. */
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {}
+}

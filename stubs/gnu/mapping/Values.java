@@ -1,0 +1,14 @@
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Stand-in for Kawa 1.x's gnu.mapping.Values: only the empty result. */
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}

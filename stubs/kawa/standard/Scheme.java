@@ -1,0 +1,39 @@
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Kawa 1.x's kawa.standard.Scheme: the language and its apply procedures. */
+public class Scheme extends Language {
+    private static final Scheme instance = new Scheme();
+
+    /** (f arg ...): applies the first argument to the rest. */
+    public static final Procedure applyToArgs = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            Object[] rest = new Object[args.length - 1];
+            System.arraycopy(args, 1, rest, 0, rest.length);
+            return ((Procedure) args[0]).applyN(rest);
+        }
+    };
+
+    /** (apply f list): applies the first argument to the elements of the list. */
+    public static final Procedure apply = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) throws Throwable {
+            List<Object> elements = new ArrayList<>();
+            for (Object list = args[1]; list != LList.Empty; list = ((Pair) list).getCdr()) {
+                elements.add(((Pair) list).getCar());
+            }
+            return ((Procedure) args[0]).applyN(elements.toArray());
+        }
+    };
+
+    public static Scheme getInstance() {
+        return instance;
+    }
+}
