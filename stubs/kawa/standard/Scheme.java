@@ -4,6 +4,7 @@ import gnu.expr.Language;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +34,28 @@ public class Scheme extends Language {
         }
     };
 
+    /** (>= a b ...). */
+    public static final Procedure numGEq = comparison(true);
+    /** (= a b ...). */
+    public static final Procedure numEqu = comparison(false);
+
     public static Scheme getInstance() {
         return instance;
+    }
+
+    /** Whether each number is equal to the next, or also greater when orGreater. */
+    private static Procedure comparison(boolean orGreater) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                for (int i = 1; i < args.length; i++) {
+                    int order = new BigDecimal(args[i - 1].toString()).compareTo(new BigDecimal(args[i].toString()));
+                    if (order < 0 || order > 0 && !orGreater) {
+                        return Boolean.FALSE;
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        };
     }
 }

@@ -26,6 +26,6 @@ public class HomeTest {
         screen.DEVICEINFO.getView().performClick();
         assertEquals(DEVICEINFO.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         screen.OPTIMIZE.getView().performClick();
-        assertEquals(home.class.getPackage().getName() + ".OPTIMIZE", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OPTIMIZE.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
