@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.expr.Language: the language that code runs in. */
 package gnu.expr;
 
-/** Stand-in for Kawa 1.x's gnu.expr.Language: the language that code runs in. */
 public class Language {
     private static Language defaults;
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the frame that runs a module's methods by
+ * selector. A selector that a frame does not take ends here and is refused.
+ */
 package gnu.expr;
 
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
-/**
- * Stand-in for Kawa 1.x's gnu.expr.ModuleBody: the frame that runs a module's methods by
- * selector. A selector that a frame does not take ends here and is refused.
- */
 public class ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         return applyN(method, new Object[0]);

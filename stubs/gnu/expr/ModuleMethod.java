@@ -1,13 +1,13 @@
+/*
+ * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that its module's frame runs by
+ * selector.
+ */
 package gnu.expr;
 
 import gnu.mapping.Procedure;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that its module's frame runs by
- * selector.
- */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string. */
 package gnu.lists;
 
-/** Stand-in for Kawa 1.x's gnu.lists.FString: a Scheme string. */
 public class FString implements CharSequence {
     private final String text;
 

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a Pair. */
 package gnu.lists;
 
-/** Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, either Empty or a Pair. */
 public class LList {
     public static final LList Empty = new LList();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that keeps its source position. */
 package gnu.lists;
 
-/** Stand-in for Kawa 1.x's gnu.lists.PairWithPosition: a Pair that keeps its source position. */
 public class PairWithPosition extends Pair {
     final String fileName;
     final int position;

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: drops every value. */
 package gnu.lists;
 
-/** Stand-in for Kawa 1.x's gnu.lists.VoidConsumer: drops every value. */
 public class VoidConsumer implements Consumer {
     public static final VoidConsumer instance = new VoidConsumer();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.mapping.CallContext: per-thread call state. */
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-/** Stand-in for Kawa 1.x's gnu.mapping.CallContext: per-thread call state. */
 public class CallContext {
     private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
     public Consumer consumer;

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.mapping.Procedure: applying with a fixed count goes to applyN. */
 package gnu.mapping;
 
-/** Stand-in for Kawa 1.x's gnu.mapping.Procedure: applying with a fixed count goes to applyN. */
 public abstract class Procedure {
     public Object apply0() throws Throwable {
         return applyN(new Object[0]);

@@ -1,9 +1,9 @@
+/* Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: symbols interned by name. */
 package gnu.mapping;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-/** Stand-in for Kawa 1.x's gnu.mapping.SimpleSymbol: symbols interned by name. */
 public class SimpleSymbol extends Symbol {
     private static final Map<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
 

@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.mapping.Symbol: a named symbol. */
 package gnu.mapping;
 
-/** Stand-in for Kawa 1.x's gnu.mapping.Symbol: a named symbol. */
 public class Symbol {
     final String name;
 

@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.mapping.Values: only the empty result. */
 package gnu.mapping;
 
 import gnu.lists.Consumer;
 
-/** Stand-in for Kawa 1.x's gnu.mapping.Values: only the empty result. */
 public class Values {
     public static final Values empty = new Values();
 

@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer of any size. */
 package gnu.math;
 
 import java.math.BigInteger;
 
-/** Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer of any size. */
 public class IntNum extends Number {
     private final BigInteger value;
 

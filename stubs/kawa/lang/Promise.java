@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's kawa.lang.Promise: (delay ...), run once when forced. */
 package kawa.lang;
 
 import gnu.mapping.Procedure;
 
-/** Stand-in for Kawa 1.x's kawa.lang.Promise: (delay ...), run once when forced. */
 public class Promise {
     private Procedure thunk;
     private Object value;

@@ -1,10 +1,10 @@
+/* Stand-in for Kawa 1.x's kawa.lib.lists: list cells and their accessors. */
 package kawa.lib;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 
-/** Stand-in for Kawa 1.x's kawa.lib.lists: list cells and their accessors. */
 public class lists {
     public static final Procedure car = cxr(0, false);
     public static final Procedure cdr = cxr(0, true);

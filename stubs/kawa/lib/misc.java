@@ -1,10 +1,10 @@
+/* Stand-in for Kawa 1.x's kawa.lib.misc: symbols and promises. */
 package kawa.lib;
 
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.lang.Promise;
 
-/** Stand-in for Kawa 1.x's kawa.lib.misc: symbols and promises. */
 public class misc {
     public static SimpleSymbol string$To$Symbol(CharSequence name) {
         return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();

@@ -1,10 +1,10 @@
+/* Stand-in for Kawa 1.x's kawa.lib.strings: string-append. */
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
 
-/** Stand-in for Kawa 1.x's kawa.lib.strings: string-append. */
 public class strings extends ModuleBody {
     public static final strings $instance = new strings();
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);

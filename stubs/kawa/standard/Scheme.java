@@ -1,3 +1,4 @@
+/* Stand-in for Kawa 1.x's kawa.standard.Scheme: the language and its apply procedures. */
 package kawa.standard;
 
 import gnu.expr.Language;
@@ -8,7 +9,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Kawa 1.x's kawa.standard.Scheme: the language and its apply procedures. */
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
 

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the blocks runtime: names resolve in the current form's environments, values are
+ * coerced by their block types, and component properties and methods are called by name.
+ */
 package com.google.youngandroid;
 
 import android.content.Intent;
@@ -17,10 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
 
-/**
- * Stand-in for the blocks runtime: names resolve in the current form's environments, values are
- * coerced by their block types, and component properties and methods are called by name.
- */
 public class runtime extends ModuleBody implements Runnable {
     public static final runtime $instance = new runtime();
     /** A built app, not the live editor. */

@@ -1,9 +1,9 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: +, exact on integers. */
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.math.IntNum;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: +, exact on integers. */
 public class AddOp {
     public static final Procedure $Pl = new Procedure() {
         @Override

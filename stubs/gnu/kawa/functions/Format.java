@@ -1,6 +1,6 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.Format: only the ~A directive. */
 package gnu.kawa.functions;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.functions.Format: only the ~A directive. */
 public class Format {
     public static String formatToString(int column, Object... args) {
         String format = args[0].toString();

@@ -1,10 +1,10 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: obj:name as a procedure. */
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: obj:name as a procedure. */
 public class GetNamedPart {
     /** Gives the procedure that calls the object's public no-argument method of that name. */
     public static final Procedure getNamedPart = new Procedure() {

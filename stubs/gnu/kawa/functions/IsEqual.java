@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: equal values, texts by content. */
 package gnu.kawa.functions;
 
 import java.util.Objects;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: equal values, texts by content. */
 public class IsEqual {
     public static boolean apply(Object arg1, Object arg2) {
         if (arg1 instanceof CharSequence && arg2 instanceof CharSequence) {

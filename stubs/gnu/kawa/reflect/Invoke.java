@@ -1,10 +1,10 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make, a new instance of a named class. */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make, a new instance of a named class. */
 public class Invoke {
     /** (make class-name arg): the class's public one-argument constructor that takes arg. */
     public static final Procedure make = new Procedure() {

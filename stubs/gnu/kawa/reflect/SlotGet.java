@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: (field obj 'name), a public field's value. */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotGet: (field obj 'name), a public field's value. */
 public class SlotGet {
     public static final Procedure field = new Procedure() {
         @Override

@@ -1,8 +1,8 @@
+/* Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: (set-field! obj 'name value) on a public field. */
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
 
-/** Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: (set-field! obj 'name value) on a public field. */
 public class SlotSet {
     public static final Procedure set$Mnfield$Ex = new Procedure() {
         @Override

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the component runtime's AndroidViewComponent: a component shown by a view in its
+ * container, with the properties that all of them share.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for the component runtime's AndroidViewComponent: a component shown by a view in its
- * container, with the properties that all of them share.
- */
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     final View view;

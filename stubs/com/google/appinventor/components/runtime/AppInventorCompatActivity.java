@@ -1,8 +1,8 @@
+/* Stand-in for the component runtime's AppInventorCompatActivity: the activity that forms extend. */
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** Stand-in for the component runtime's AppInventorCompatActivity: the activity that forms extend. */
 public class AppInventorCompatActivity extends Activity {
     private static boolean classicMode;
 

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the AppLovin interstitial ad component. No ad service is here, so every load fails
+ * with AdFailedToLoad, and showing with no ad loaded fails with AdFailedToDisplay. Only a test's
+ * own call to adLoadedForTest() loads one; shown, it is a plain dialog that fires AdHidden when closed.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
 import android.util.Log;
 
-/**
- * Stand-in for the AppLovin interstitial ad component. No ad service is here, so every load fails
- * with AdFailedToLoad, and showing with no ad loaded fails with AdFailedToDisplay. Only a test's
- * own call to adLoadedForTest() loads one; shown, it is a plain dialog that fires AdHidden when closed.
- */
 public class AppLovinInterstitial implements Component {
     private final Form form;
     private String sdkKey;

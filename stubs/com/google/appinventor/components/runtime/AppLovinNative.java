@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the AppLovin native ad component: a plain view. No ad service is here, so every
+ * load fails with AdFailedToLoad; only a test's own call to adLoadedForTest() reports an ad.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 import android.widget.FrameLayout;
 
-/**
- * Stand-in for the AppLovin native ad component: a plain view. No ad service is here, so every
- * load fails with AdFailedToLoad; only a test's own call to adLoadedForTest() reports an ad.
- */
 public class AppLovinNative extends AndroidViewComponent {
     private String sdkKey;
 

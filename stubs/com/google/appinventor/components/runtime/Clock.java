@@ -1,9 +1,9 @@
+/* Stand-in for the component runtime's Clock: fires Timer every interval on the main looper while enabled. */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stand-in for the component runtime's Clock: fires Timer every interval on the main looper while enabled. */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());

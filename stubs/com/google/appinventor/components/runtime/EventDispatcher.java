@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the component runtime's EventDispatcher: which form handles which component's
+ * events, and the firing of an event.
+ */
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -5,10 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for the component runtime's EventDispatcher: which form handles which component's
- * events, and the firing of an event.
- */
 public class EventDispatcher {
     /** Per form, the registered (component name, event name) pairs. */
     private static final Map<HandlesEventDispatching, List<List<String>>> registrations = new WeakHashMap<>();

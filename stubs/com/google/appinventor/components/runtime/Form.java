@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the component runtime's Form: a screen. It lays out its components in one column,
+ * has the screen define them, fires Initialize and BackPressed, and applies the form properties
+ * that show; the others are kept.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.content.pm.ActivityInfo;
@@ -12,11 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the component runtime's Form: a screen. It lays out its components in one column,
- * has the screen define them, fires Initialize and BackPressed, and applies the form properties
- * that show; the others are kept.
- */
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;

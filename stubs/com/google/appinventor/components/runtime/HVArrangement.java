@@ -1,3 +1,4 @@
+/* Stand-in for the component runtime's HVArrangement: a row or column of components. */
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
@@ -5,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-/** Stand-in for the component runtime's HVArrangement: a row or column of components. */
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
     private final LinearLayout layout;
     private int horizontal = Gravity.LEFT;

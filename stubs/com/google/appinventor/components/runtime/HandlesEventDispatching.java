@@ -1,6 +1,6 @@
+/* Stand-in for the component runtime's HandlesEventDispatching: what handles a screen's events. */
 package com.google.appinventor.components.runtime;
 
-/** Stand-in for the component runtime's HandlesEventDispatching: what handles a screen's events. */
 public interface HandlesEventDispatching {
     boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 

@@ -1,3 +1,4 @@
+/* Stand-in for the component runtime's Image: a picture from the assets. */
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
@@ -5,7 +6,6 @@ import android.widget.ImageView;
 import java.io.IOException;
 import java.io.InputStream;
 
-/** Stand-in for the component runtime's Image: a picture from the assets. */
 public class Image extends AndroidViewComponent {
     private final ImageView image;
 

@@ -1,10 +1,10 @@
+/* Stand-in for the component runtime's Label: a text; a tap on it fires Click. */
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** Stand-in for the component runtime's Label: a text; a tap on it fires Click. */
 public class Label extends AndroidViewComponent {
     private final TextView text;
     private Typeface face = Typeface.DEFAULT;

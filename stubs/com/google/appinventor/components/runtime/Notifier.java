@@ -1,8 +1,8 @@
+/* Stand-in for the component runtime's Notifier: here, its progress dialog. */
 package com.google.appinventor.components.runtime;
 
 import android.app.ProgressDialog;
 
-/** Stand-in for the component runtime's Notifier: here, its progress dialog. */
 public class Notifier implements Component {
     private final Form form;
     private ProgressDialog progressDialog;

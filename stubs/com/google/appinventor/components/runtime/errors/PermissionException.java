@@ -1,6 +1,6 @@
+/* Stand-in for the component runtime's PermissionException: a permission that was not granted. */
 package com.google.appinventor.components.runtime.errors;
 
-/** Stand-in for the component runtime's PermissionException: a permission that was not granted. */
 public class PermissionException extends RuntimeException {
     private final String permissionNeeded;
 

@@ -1,6 +1,6 @@
+/* Stand-in for the component runtime's YailRuntimeError: a blocks error with its own type. */
 package com.google.appinventor.components.runtime.errors;
 
-/** Stand-in for the component runtime's YailRuntimeError: a blocks error with its own type. */
 public class YailRuntimeError extends RuntimeException {
     private final String errorType;
 

@@ -1,9 +1,9 @@
+/* Stand-in for the component runtime's RuntimeErrorAlert: the dialog that reports a runtime error. */
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 
-/** Stand-in for the component runtime's RuntimeErrorAlert: the dialog that reports a runtime error. */
 public class RuntimeErrorAlert {
     /** Shows the error; its button ends the screen. */
     public static void alert(Activity activity, String message, String title, String buttonText) {
