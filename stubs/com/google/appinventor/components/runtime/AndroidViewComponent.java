@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
@@ -26,15 +27,16 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else dp. */
+    /**
+     * -1 automatic, -2 fill parent (along a row or column, a share of the room left), -1000 - p is
+     * p percent of the screen, else dp.
+     */
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
-        view.requestLayout();
+        size(width, LinearLayout.HORIZONTAL, form.getResources().getDisplayMetrics().widthPixels);
     }
 
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
-        view.requestLayout();
+        size(height, LinearLayout.VERTICAL, form.getResources().getDisplayMetrics().heightPixels);
     }
 
     public void Visible(boolean visible) {
@@ -57,11 +59,22 @@ public abstract class AndroidViewComponent implements Component {
         view.setPadding(p[0], p[1], p[2], p[3]);
     }
 
-    private int pixels(int size, int screen) {
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+    private void size(int size, int orientation, int screen) {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
                 : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
                 : size <= -1000 ? (-1000 - size) * screen / 100
                 : dp(size);
+        if (size == -2 && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            pixels = 0;
+            params.weight = 1;
+        }
+        if (orientation == LinearLayout.HORIZONTAL) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        view.requestLayout();
     }
 
     private int dp(int size) {

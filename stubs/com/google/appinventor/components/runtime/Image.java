@@ -12,7 +12,6 @@ public class Image extends AndroidViewComponent {
     public Image(ComponentContainer container) {
         super(container, new ImageView(container.$form()));
         image = (ImageView) view;
-        image.setAdjustViewBounds(true);
     }
 
     public void Picture(String asset) throws IOException {

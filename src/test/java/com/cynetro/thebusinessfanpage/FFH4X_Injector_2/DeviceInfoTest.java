@@ -63,6 +63,10 @@ public class DeviceInfoTest {
             }
         }
         assertNotNull(screen.Notifier1);
+        // the card columns fill their row in equal shares
+        View first = screen.Vertical_Arrangement1.getView();
+        assertTrue(first.getWidth() > 0);
+        assertEquals(first.getWidth(), screen.Vertical_Arrangement3.getView().getWidth(), 1);
 
         String[] labels = {"Label3 F -5829", "Label4 FH4X -1", "Label5 T -5829", "Label6 OOL -1",
             "Label14 DEVICE_INFO -1", "Label15 RMX2193 -9605779", "Label28 DEVICE_INFORMATION -1",
