@@ -1,4 +1,4 @@
-/* Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: +, exact on integers. */
+/* Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: +, over exact integers. */
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -8,18 +8,11 @@ public class AddOp {
     public static final Procedure $Pl = new Procedure() {
         @Override
         public Object applyN(Object[] args) {
-            IntNum exact = IntNum.make(0);
-            double inexact = 0;
-            boolean exactOnly = true;
+            IntNum sum = IntNum.make(0);
             for (Object arg : args) {
-                if (arg instanceof IntNum) {
-                    exact = IntNum.add(exact, (IntNum) arg);
-                } else {
-                    inexact += ((Number) arg).doubleValue();
-                    exactOnly = false;
-                }
+                sum = IntNum.add(sum, (IntNum) arg);
             }
-            return exactOnly ? exact : (Object) (exact.doubleValue() + inexact);
+            return sum;
         }
     };
 }
