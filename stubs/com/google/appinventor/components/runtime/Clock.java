@@ -1,4 +1,7 @@
-/* Stand-in for the component runtime's Clock: fires Timer every interval on the main looper while enabled. */
+/*
+ * Stand-in for the component runtime's Clock: fires Timer every interval on the main looper while
+ * enabled and its screen is the one in front, so that the handler's names resolve in that screen.
+ */
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,6 +40,8 @@ public class Clock implements Component {
 
     private void fire() {
         handler.postDelayed(tick, interval);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (Form.getActiveForm() == form) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

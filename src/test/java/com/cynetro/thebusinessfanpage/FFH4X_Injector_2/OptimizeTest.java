@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OptimizeTest {
-    private final OPTIMIZE screen = Robolectric.buildActivity(OPTIMIZE.class).setup().get();
+    private final ActivityController<OPTIMIZE> controller = Robolectric.buildActivity(OPTIMIZE.class).setup();
+    private final OPTIMIZE screen = controller.get();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
     private static String text(AndroidViewComponent label) {
@@ -87,6 +89,24 @@ public class OptimizeTest {
         assertEquals("0%", text(screen.Label29));
         looper.idleFor(Duration.ofMillis(100));
         assertEquals("5%", text(screen.Label29));
+    }
+
+    @Test
+    public void aRunLeftForHomeWaitsThenGoesOnWhenOptimizeIsInFrontAgain() {
+        screen.c_check.getView().performClick();
+        looper.idleFor(Duration.ofMillis(300));
+        screen.Label7.getView().performClick();
+        controller.pause().stop();
+        Robolectric.buildActivity(home.class).setup();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        looper.idleFor(Duration.ofMillis(1000));
+        // no tick runs the handler against home, so no error alert comes up
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+        assertEquals("15%", text(screen.Label29));
+        controller.restart().resume();
+        looper.idleFor(Duration.ofMillis(1700));
+        assertEquals("100%", text(screen.Label29));
+        assertEquals("Optimized", text(screen.Label30));
     }
 
     @Test
