@@ -584,40 +584,36 @@ public class DEVICEINFO$frame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod $moduleMethod, Object $arg1) throws Throwable {
+        Symbol symbol;
         switch ($moduleMethod.selector) {
             case 1:
                 return this.$main.getSimpleName($arg1);
             case 2:
-                DEVICEINFO deviceinfo = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, $arg1);
                 }
-                deviceinfo.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             case 3:
                 this.$main.androidLogForm($arg1);
                 return Values.empty;
             case 5:
-                DEVICEINFO deviceinfo2 = this.$main;
-                Symbol symbol;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
                 }
-                return deviceinfo2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 7:
-                DEVICEINFO deviceinfo3 = this.$main;
-                Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) $arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, $arg1);
+                    symbol = (Symbol) $arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, $arg1);
                 }
-                return deviceinfo3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 12:
                 this.$main.addToFormDoAfterCreation($arg1);
                 return Values.empty;
@@ -636,34 +632,30 @@ public class DEVICEINFO$frame extends ModuleBody {
 
     @Override
     public Object apply2(ModuleMethod $moduleMethod, Object $arg1, Object $arg2) throws Throwable {
-        DEVICEINFO deviceinfo;
         Symbol symbol;
         switch ($moduleMethod.selector) {
             case 4:
-                deviceinfo = this.$main;
                 try {
                     symbol = (Symbol) $arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, $arg1);
                 }
-                deviceinfo.addToFormEnvironment(symbol, $arg2);
+                this.$main.addToFormEnvironment(symbol, $arg2);
                 return Values.empty;
             case 5:
-                deviceinfo = this.$main;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, $arg1);
                 }
-                return deviceinfo.lookupInFormEnvironment(symbol, $arg2);
+                return this.$main.lookupInFormEnvironment(symbol, $arg2);
             case 8:
-                deviceinfo = this.$main;
                 try {
                     symbol = (Symbol) $arg1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, $arg1);
                 }
-                deviceinfo.addToGlobalVarEnvironment(symbol, $arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, $arg2);
                 return Values.empty;
             case 9:
                 this.$main.addToEvents($arg1, $arg2);
@@ -733,60 +725,54 @@ public class DEVICEINFO$frame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod $moduleMethod, Object $arg1, Object $arg2, Object $arg3, Object $arg4) throws Throwable {
-        DEVICEINFO deviceinfo;
+        Component component;
+        String eventName;
+        Object[] args;
         switch ($moduleMethod.selector) {
             case 10:
                 this.$main.addToComponents($arg1, $arg2, $arg3, $arg4);
                 return Values.empty;
             case 15:
-                deviceinfo = this.$main;
-                Component component;
                 try {
                     component = (Component) $arg1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, $arg1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, $arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) $arg2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, $arg2);
+                    componentName = (String) $arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, $arg2);
                 }
-                String str2;
                 try {
-                    str2 = (String) $arg3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, $arg3);
+                    eventName = (String) $arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, $arg3);
                 }
-                Object[] args;
                 try {
                     args = (Object[]) $arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, $arg4);
                 }
-                return deviceinfo.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                deviceinfo = this.$main;
-                Component component2;
                 try {
-                    component2 = (Component) $arg1;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 1, $arg1);
+                    component = (Component) $arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, $arg1);
                 }
-                String str3;
                 try {
-                    str3 = (String) $arg2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, $arg2);
+                    eventName = (String) $arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, $arg2);
                 }
-                boolean z = $arg3 != Boolean.FALSE;
-                Object[] args2;
+                boolean notAlreadyHandled = $arg3 != Boolean.FALSE;
                 try {
-                    args2 = (Object[]) $arg4;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 4, $arg4);
+                    args = (Object[]) $arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, $arg4);
                 }
-                deviceinfo.dispatchGenericEvent(component2, str3, z, args2);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4($moduleMethod, $arg1, $arg2, $arg3, $arg4);
