@@ -490,12 +490,10 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit213 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
             Lit212 = new FString("com.google.appinventor.components.runtime.Label");
             Lit211 = new FString("com.google.appinventor.components.runtime.Label");
-            // IntNum.make with an int array builds a number from its words. Element 1 is left at
-            // zero. The same pattern is used for every colour literal below, and the values are
-            // used exactly as written.
-            int[] label26Color = new int[2];
-            label26Color[0] = -1;
-            Lit210 = IntNum.make(label26Color);
+            // IntNum.make with an int array builds a number from its words, lowest first, so the
+            // high word is zero. The same pattern is used for every colour literal below, and the
+            // values are used exactly as written.
+            Lit210 = IntNum.make(new int[] {-1, 0});
             Lit209 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
             Lit208 = new FString("com.google.appinventor.components.runtime.Label");
             Lit207 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -506,9 +504,7 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit202 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.Label");
             Lit200 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label24Color = new int[2];
-            label24Color[0] = -1;
-            Lit199 = IntNum.make(label24Color);
+            Lit199 = IntNum.make(new int[] {-1, 0});
             Lit198 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
             Lit197 = new FString("com.google.appinventor.components.runtime.Label");
             Lit196 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -519,9 +515,7 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit191 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
             Lit190 = new FString("com.google.appinventor.components.runtime.Label");
             Lit189 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label22Color = new int[2];
-            label22Color[0] = -1;
-            Lit188 = IntNum.make(label22Color);
+            Lit188 = IntNum.make(new int[] {-1, 0});
             Lit187 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
             Lit186 = new FString("com.google.appinventor.components.runtime.Label");
             Lit185 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -530,18 +524,14 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit182 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit181 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit180 = IntNum.make(-1015);
-            int[] arrangement6Color = new int[2];
-            arrangement6Color[0] = -21339;
-            Lit179 = IntNum.make(arrangement6Color);
+            Lit179 = IntNum.make(new int[] {-21339, 0});
             Lit178 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit176 = new FString("com.google.appinventor.components.runtime.Label");
             Lit175 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
             Lit174 = new FString("com.google.appinventor.components.runtime.Label");
             Lit173 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label20Color = new int[2];
-            label20Color[0] = -1;
-            Lit172 = IntNum.make(label20Color);
+            Lit172 = IntNum.make(new int[] {-1, 0});
             Lit171 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             Lit170 = new FString("com.google.appinventor.components.runtime.Label");
             Lit169 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -552,9 +542,7 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit164 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
             Lit163 = new FString("com.google.appinventor.components.runtime.Label");
             Lit162 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label18Color = new int[2];
-            label18Color[0] = -1;
-            Lit161 = IntNum.make(label18Color);
+            Lit161 = IntNum.make(new int[] {-1, 0});
             Lit160 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
             Lit159 = new FString("com.google.appinventor.components.runtime.Label");
             Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -565,9 +553,7 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit153 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
             Lit152 = new FString("com.google.appinventor.components.runtime.Label");
             Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label16Color = new int[2];
-            label16Color[0] = -1;
-            Lit150 = IntNum.make(label16Color);
+            Lit150 = IntNum.make(new int[] {-1, 0});
             Lit149 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
             Lit148 = new FString("com.google.appinventor.components.runtime.Label");
             Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -576,27 +562,19 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit142 = IntNum.make(-1015);
-            int[] arrangement5Color = new int[2];
-            arrangement5Color[0] = -21339;
-            Lit141 = IntNum.make(arrangement5Color);
+            Lit141 = IntNum.make(new int[] {-21339, 0});
             Lit140 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label28Color = new int[2];
-            label28Color[0] = -1;
-            Lit137 = IntNum.make(label28Color);
+            Lit137 = IntNum.make(new int[] {-1, 0});
             Lit136 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Label");
             Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            int[] arrangement7Color = new int[2];
-            arrangement7Color[0] = -769226;
-            Lit133 = IntNum.make(arrangement7Color);
+            Lit133 = IntNum.make(new int[] {-769226, 0});
             Lit132 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
             Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label15Color = new int[2];
-            label15Color[0] = -9605779;
-            Lit129 = IntNum.make(label15Color);
+            Lit129 = IntNum.make(new int[] {-9605779, 0});
             Lit128 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             Lit127 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Label");
@@ -627,37 +605,25 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit101 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label14TextColor = new int[2];
-            label14TextColor[0] = -1;
-            Lit98 = IntNum.make(label14TextColor);
+            Lit98 = IntNum.make(new int[] {-1, 0});
             Lit97 = IntNum.make(18);
-            int[] label14BackgroundColor = new int[2];
-            label14BackgroundColor[0] = -9369600;
-            Lit96 = IntNum.make(label14BackgroundColor);
+            Lit96 = IntNum.make(new int[] {-9369600, 0});
             Lit95 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
             Lit94 = new FString("com.google.appinventor.components.runtime.Label");
             Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label6Color = new int[2];
-            label6Color[0] = -1;
-            Lit92 = IntNum.make(label6Color);
+            Lit92 = IntNum.make(new int[] {-1, 0});
             Lit91 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             Lit90 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label5Color = new int[2];
-            label5Color[0] = -5829;
-            Lit88 = IntNum.make(label5Color);
+            Lit88 = IntNum.make(new int[] {-5829, 0});
             Lit87 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
             Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label4Color = new int[2];
-            label4Color[0] = -1;
-            Lit84 = IntNum.make(label4Color);
+            Lit84 = IntNum.make(new int[] {-1, 0});
             Lit83 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit82 = new FString("com.google.appinventor.components.runtime.Label");
             Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label3Color = new int[2];
-            label3Color[0] = -5829;
-            Lit80 = IntNum.make(label3Color);
+            Lit80 = IntNum.make(new int[] {-5829, 0});
             Lit79 = IntNum.make(1);
             Lit78 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit77 = IntNum.make(25);
@@ -673,9 +639,7 @@ public class DEVICEINFO extends Form implements Runnable {
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
                     299083);
             Lit70 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label7Color = new int[2];
-            label7Color[0] = -1;
-            Lit69 = IntNum.make(label7Color);
+            Lit69 = IntNum.make(new int[] {-1, 0});
             Lit68 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit67 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             Lit66 = IntNum.make(4);
@@ -691,9 +655,7 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit56 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
             Lit55 = IntNum.make(50);
             Lit54 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] arrangement3Color = new int[2];
-            arrangement3Color[0] = -6281728;
-            Lit53 = IntNum.make(arrangement3Color);
+            Lit53 = IntNum.make(new int[] {-6281728, 0});
             Lit52 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit51 = IntNum.make(2);
             Lit50 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -708,26 +670,18 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit43 = (SimpleSymbol) new SimpleSymbol("DEVICEINFO$Initialize").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             Lit41 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            int[] statusBarColor = new int[2];
-            statusBarColor[0] = -6281728;
-            Lit40 = IntNum.make(statusBarColor);
+            Lit40 = IntNum.make(new int[] {-6281728, 0});
             Lit39 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
             Lit38 = (SimpleSymbol) new SimpleSymbol("SplashEnabled").readResolve();
             Lit37 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             Lit36 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColorDark = new int[2];
-            primaryColorDark[0] = -6281728;
-            Lit34 = IntNum.make(primaryColorDark);
+            Lit34 = IntNum.make(new int[] {-6281728, 0});
             Lit33 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -6281728;
-            Lit32 = IntNum.make(primaryColor);
+            Lit32 = IntNum.make(new int[] {-6281728, 0});
             Lit31 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit30 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-            int[] navigationBarColor = new int[2];
-            navigationBarColor[0] = -6281728;
-            Lit29 = IntNum.make(navigationBarColor);
+            Lit29 = IntNum.make(new int[] {-6281728, 0});
             Lit28 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             Lit27 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit26 = (SimpleSymbol) new SimpleSymbol("HighQualityImages").readResolve();
@@ -738,18 +692,15 @@ public class DEVICEINFO extends Form implements Runnable {
             Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             Lit18 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -6281728;
-            Lit17 = IntNum.make(accentColor);
+            Lit17 = IntNum.make(new int[] {-6281728, 0});
             Lit16 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit15 = PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
                     45282);
             // Lit14 and Lit10 are identical two-element lists, each marking the two text arguments
             // of ShowProgressDialog. One is used on each setup path.
-            SimpleSymbol textSymbol = Lit24;
-            Lit14 = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol, LList.Empty,
+            Lit14 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
                     45180),
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
@@ -759,9 +710,8 @@ public class DEVICEINFO extends Form implements Runnable {
                     45282);
             Lit12 = (SimpleSymbol) new SimpleSymbol("LoadNativeAd").readResolve();
             Lit11 = (SimpleSymbol) new SimpleSymbol("Applovin_Native1").readResolve();
-            SimpleSymbol dialogTextSymbol = Lit24;
-            Lit10 = PairWithPosition.make(dialogTextSymbol,
-                    PairWithPosition.make(dialogTextSymbol, LList.Empty,
+            Lit10 = PairWithPosition.make(Lit24,
+                    PairWithPosition.make(Lit24, LList.Empty,
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
                     45180),
                     "/tmp/1652772414693_0.8337619214999077-0/youngandroidproject/../src/com/cynetro/thebusinessfanpage/FFH4X_Injector_2/DEVICEINFO.yail",
