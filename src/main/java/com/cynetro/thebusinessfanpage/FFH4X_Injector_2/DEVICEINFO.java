@@ -748,10 +748,10 @@ public class DEVICEINFO extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The global-variable environment gets its own name, "DEVICEINFO-global-vars", so its
         // globals cannot clash with component symbols.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         DEVICEINFO = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -1870,12 +1870,10 @@ public class DEVICEINFO extends Form implements Runnable {
 
     /**
      * Returns defaultValue when there is no environment yet or the symbol is not bound.
-     * hasEnvironment works out to 1 when the environment is non-null and 0 when it is null.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+                : defaultValue;
     }
 
     /**
@@ -1934,25 +1932,20 @@ public class DEVICEINFO extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromForm = 1;
                 try {
                     // Event arguments are passed as a list to the handler.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        fromForm = 0;
-                    }
                     // Only a PermissionException raised by the form's own PermissionNeeded event
                     // is reported as an error. Every other case goes to PermissionDenied, so that
                     // case cannot recurse.
-                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1971,13 +1964,8 @@ public class DEVICEINFO extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int fromForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // An absent handler comes back as Boolean.FALSE, which is the default used by
         // lookupInFormEnvironment.
         if (handler != Boolean.FALSE) {
@@ -1987,12 +1975,7 @@ public class DEVICEINFO extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                // fromForm starts at 0 here, whereas dispatchEvent starts it at 1. The test gives
-                // the same result either way.
-                if (this == component) {
-                    fromForm = 1;
-                }
-                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -799,8 +799,8 @@ public class OPTIMIZE extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         OPTIMIZE = null;
         form$Mnname$Mnsymbol = Lit0;
         events$Mnto$Mnregister = LList.Empty;
@@ -2010,9 +2010,8 @@ public class OPTIMIZE extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? form$Mnenvironment.isBound(symbol) : hasEnvironment != 0)
-                ? form$Mnenvironment.get(symbol) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol)
+                : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2060,21 +2059,16 @@ public class OPTIMIZE extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         SimpleSymbol symbol = misc.string$To$Symbol(componentName);
-        boolean boundInFormEnvironment = isBoundInFormEnvironment(symbol);
         boolean handled = false;
-        if (boundInFormEnvironment) {
+        if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int fromForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                     e.printStackTrace();
-                    if (this != component) {
-                        fromForm = 0;
-                    }
-                    if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2093,13 +2087,8 @@ public class OPTIMIZE extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        int fromForm = 0;
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 Scheme.apply.apply2(handler,
@@ -2107,10 +2096,7 @@ public class OPTIMIZE extends Form implements Runnable {
                                 LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component) {
-                    fromForm = 1;
-                }
-                if (fromForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : fromForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
