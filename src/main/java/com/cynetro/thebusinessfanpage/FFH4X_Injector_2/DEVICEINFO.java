@@ -2017,18 +2017,14 @@ public class DEVICEINFO extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
                 Object componentObject = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentObject == null ? null : componentObject.toString();
                 Object eventObject = lists.cdr.apply1(event);
-                if (eventObject != null) {
-                    eventName = eventObject.toString();
-                }
+                String eventName = eventObject == null ? null : eventObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -2041,7 +2037,6 @@ public class DEVICEINFO extends Form implements Runnable {
                         afterCreation = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) afterCreation;
-                        afterCreation = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
@@ -2054,21 +2049,16 @@ public class DEVICEINFO extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The initializer is read but not used during creation. Properties are applied
-                    // in a later pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2081,7 +2071,6 @@ public class DEVICEINFO extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2092,7 +2081,6 @@ public class DEVICEINFO extends Form implements Runnable {
                         globals = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) globals;
-                        globals = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globals);
                     }
@@ -2102,7 +2090,6 @@ public class DEVICEINFO extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2114,12 +2101,10 @@ public class DEVICEINFO extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
                     try {
                         propertiesPair = (Pair) remaining;
-                        remaining = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = propertiesPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initializer = lists.cadddr.apply1(componentInfo);
                     // Entries whose initializer is FALSE, such as Notifier1, are skipped here.
                     if (initializer != Boolean.FALSE) {
@@ -2132,13 +2117,11 @@ public class DEVICEINFO extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -2156,14 +2139,11 @@ public class DEVICEINFO extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2178,7 +2158,7 @@ public class DEVICEINFO extends Form implements Runnable {
             // Names are collected in reverse and then reversed in place to restore argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -2130,18 +2130,14 @@ public class OPTIMIZE extends Form implements Runnable {
             for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
-                    events = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, events);
                 }
                 Object event = eventPair.getCar();
                 Object componentObject = lists.car.apply1(event);
-                String eventName = null;
                 String componentName = componentObject == null ? null : componentObject.toString();
                 Object eventObject = lists.cdr.apply1(event);
-                if (eventObject != null) {
-                    eventName = eventObject.toString();
-                }
+                String eventName = eventObject == null ? null : eventObject.toString();
                 EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
@@ -2152,7 +2148,6 @@ public class OPTIMIZE extends Form implements Runnable {
                         afterCreation = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) afterCreation;
-                        afterCreation = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreation);
                     }
@@ -2162,19 +2157,16 @@ public class OPTIMIZE extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
-                        remaining = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2184,7 +2176,6 @@ public class OPTIMIZE extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -2195,7 +2186,6 @@ public class OPTIMIZE extends Form implements Runnable {
                         globals = globalPair.getCdr()) {
                     try {
                         globalPair = (Pair) globals;
-                        globals = globalPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globals);
                     }
@@ -2205,7 +2195,6 @@ public class OPTIMIZE extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) varName;
-                        varName = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -2215,12 +2204,10 @@ public class OPTIMIZE extends Form implements Runnable {
                 for (Object remaining = components; remaining != LList.Empty; remaining = propertiesPair.getCdr()) {
                     try {
                         propertiesPair = (Pair) remaining;
-                        remaining = propertiesPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
                     Object componentInfo = propertiesPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initializer = lists.cadddr.apply1(componentInfo);
                     if (initializer != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializer);
@@ -2230,13 +2217,11 @@ public class OPTIMIZE extends Form implements Runnable {
                 for (; components != LList.Empty; components = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) components;
-                        components = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, components);
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
